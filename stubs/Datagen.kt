@@ -9,7 +9,7 @@ interface DataGeneratorEntrypoint {
     fun onInitializeDataGenerator(fabricDataGenerator: FabricDataGenerator)
 }
 
-class FabricDataOutput(val modId: String)
+class FabricDataOutput(modId: String)
 
 class FabricDataGenerator(val root: Path, val modId: String) {
     fun createPack() = this
