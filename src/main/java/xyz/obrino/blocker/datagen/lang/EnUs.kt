@@ -4,7 +4,7 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricLanguageProvider
 
 open class EnUs : FabricLanguageProvider {
-    constructor(dataGenerator: FabricDataOutput) : super(dataGenerator, "en_us")
+    constructor(dataOutput: FabricDataOutput) : super(dataOutput, "en_us")
 
     /**
      * A null builder adds nothing.
